@@ -1,0 +1,69 @@
+package net.bravavio.mobiglass.init;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.bravavio.mobiglass.client.gui.BOOK2Screen;
+import net.bravavio.mobiglass.client.gui.BOOK3Screen;
+import net.bravavio.mobiglass.client.gui.BasicrefinerGUIScreen;
+import net.bravavio.mobiglass.client.gui.Book1Screen;
+import net.bravavio.mobiglass.client.gui.DematerialiserguiScreen;
+import net.bravavio.mobiglass.client.gui.MediumRefinerGUIScreen;
+import net.bravavio.mobiglass.client.gui.MobiDisplayScreen;
+import net.bravavio.mobiglass.client.gui.MobiOptionsScreen;
+import net.bravavio.mobiglass.client.gui.MobiStorageScreen;
+import net.bravavio.mobiglass.world.inventory.BOOK2Menu;
+import net.bravavio.mobiglass.world.inventory.BOOK3Menu;
+import net.bravavio.mobiglass.world.inventory.BasicrefinerGUIMenu;
+import net.bravavio.mobiglass.world.inventory.Book1Menu;
+import net.bravavio.mobiglass.world.inventory.DematerialiserguiMenu;
+import net.bravavio.mobiglass.world.inventory.MediumRefinerGUIMenu;
+import net.bravavio.mobiglass.world.inventory.MobiDisplayMenu;
+import net.bravavio.mobiglass.world.inventory.MobiOptionsMenu;
+import net.bravavio.mobiglass.world.inventory.MobiStorageMenu;
+
+/**
+ * Client-only subscriber, so the screen classes below are not referenced on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = { Dist.CLIENT })
+public class LuminaraModScreens {
+
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Registration is queued with enqueueWork to run on the main thread. Setup event handlers
+		// for different mods may run in parallel, and the screen table is shared.
+		event.enqueueWork(() -> {
+			// Each menu type from LuminaraModMenus is paired with its screen factory. A menu type
+			// added there without a line here has no screen to open on the client.
+			MenuScreens.m_96206_((MenuType<MobiOptionsMenu>) LuminaraModMenus.MOBI_OPTIONS.get(),
+					(menu, inventory, name) -> new MobiOptionsScreen((MobiOptionsMenu) menu, inventory, name));
+			MenuScreens.m_96206_((MenuType<MobiStorageMenu>) LuminaraModMenus.MOBI_STORAGE.get(),
+					(menu, inventory, name) -> new MobiStorageScreen((MobiStorageMenu) menu, inventory, name));
+			MenuScreens.m_96206_((MenuType<MobiDisplayMenu>) LuminaraModMenus.MOBI_DISPLAY.get(),
+					(menu, inventory, name) -> new MobiDisplayScreen((MobiDisplayMenu) menu, inventory, name));
+			MenuScreens.m_96206_((MenuType<DematerialiserguiMenu>) LuminaraModMenus.DEMATERIALISERGUI.get(),
+					(menu, inventory, name) -> new DematerialiserguiScreen((DematerialiserguiMenu) menu, inventory,
+							name));
+			MenuScreens.m_96206_((MenuType<BasicrefinerGUIMenu>) LuminaraModMenus.BASICREFINER_GUI.get(),
+					(menu, inventory, name) -> new BasicrefinerGUIScreen((BasicrefinerGUIMenu) menu, inventory, name));
+			MenuScreens.m_96206_((MenuType<MediumRefinerGUIMenu>) LuminaraModMenus.MEDIUM_REFINER_GUI.get(),
+					(menu, inventory, name) -> new MediumRefinerGUIScreen((MediumRefinerGUIMenu) menu, inventory,
+							name));
+			MenuScreens.m_96206_((MenuType<Book1Menu>) LuminaraModMenus.BOOK_1.get(),
+					(menu, inventory, name) -> new Book1Screen((Book1Menu) menu, inventory, name));
+			MenuScreens.m_96206_((MenuType<BOOK2Menu>) LuminaraModMenus.BOOK_2.get(),
+					(menu, inventory, name) -> new BOOK2Screen((BOOK2Menu) menu, inventory, name));
+			MenuScreens.m_96206_((MenuType<BOOK3Menu>) LuminaraModMenus.BOOK_3.get(),
+					(menu, inventory, name) -> new BOOK3Screen((BOOK3Menu) menu, inventory, name));
+		});
+	}
+
+	// Screens implement this to receive state changes from MenuAccessor.sendMenuStateUpdate. It is
+	// called only when needClientUpdate is true and this screen is the one currently shown.
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}
