@@ -7,11 +7,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.bravavio.mobiglass.MobiglassMod;
+import net.bravavio.mobiglass.LuminaraMod;
 import net.bravavio.mobiglass.network.MobiUseMessage;
 import org.lwjgl.glfw.GLFW;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+@Mod.EventBusSubscriber(modid = "mobiglass", bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class MobiglassModKeyMappings {
 	// Defaults to Tab under the UI category; players can rebind it.
 	public static final KeyMapping MOBI_USE = new KeyMapping("key.mobiglass.mobi_use", GLFW.GLFW_KEY_TAB, "key.categories.ui") {
@@ -23,7 +23,7 @@ public class MobiglassModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				{
 					// The server and the local client both run the same action with 0, 0.
-					MobiglassMod.PACKET_HANDLER.sendToServer(new MobiUseMessage(0, 0));
+					LuminaraMod.PACKET_HANDLER.sendToServer(new MobiUseMessage(0, 0));
 					MobiUseMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 			}
@@ -35,7 +35,7 @@ public class MobiglassModKeyMappings {
 		event.register(MOBI_USE);
 	}
 
-	@Mod.EventBusSubscriber(Dist.CLIENT)
+	@Mod.EventBusSubscriber(modid = "mobiglass", value = Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {

@@ -19,10 +19,10 @@ public class MobiglassModTabs {
 					-> new ItemStack(Items.f_220211_)).m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in this order; each get() needs the item already
 						// registered.
-						tabData.m_246326_(MobiglassModItems.SCANNER.get());
-						tabData.m_246326_(MobiglassModItems.DEEP_SPACE.get());
-						tabData.m_246326_(MobiglassModItems.LUMENITE.get());
-						tabData.m_246326_(MobiglassModItems.LUMENITESWORD.get());
+						tabData.m_246326_(LuminaraModItems.SCANNER.get());
+						tabData.m_246326_(LuminaraModItems.DEEP_SPACE.get());
+						tabData.m_246326_(LuminaraModItems.LUMENITE.get());
+						tabData.m_246326_(LuminaraModItems.LUMENITESWORD.get());
 					}).withSearchBar().m_257652_());
 
 }

@@ -1,0 +1,10 @@
+package net.bravavio.mobiglass.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LumeniteIngotItem extends Item {
+	public LumeniteIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

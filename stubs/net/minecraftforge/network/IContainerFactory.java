@@ -1,0 +1,9 @@
+// Stand-in (Forge 47)
+package net.minecraftforge.network;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+
+public interface IContainerFactory<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+}
