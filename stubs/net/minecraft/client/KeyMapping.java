@@ -6,7 +6,6 @@ import java.util.*;
 public class KeyMapping {
 	// Every mapping made, by key code
 	public static final Map<Integer, List<KeyMapping>> ALL = new HashMap<>();
-	private boolean isDown;
 	private int clickCount;
 	public KeyMapping(String name, int key, String category) { ALL.computeIfAbsent(key, k -> new ArrayList<>()).add(this); }
 	// The keyboard: a press or release of the key sets every mapping on it, and a press counts a click
@@ -17,8 +16,7 @@ public class KeyMapping {
 			mapping.m_7249_(down);
 		}
 	}
-	public void m_7249_(boolean isDown) { this.isDown = isDown; }
-	public boolean m_90857_() { return isDown; }
+	public void m_7249_(boolean isDown) { }
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

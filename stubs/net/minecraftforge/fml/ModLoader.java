@@ -8,7 +8,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 import com.google.gson.*;
-import com.google.gson.reflect.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
@@ -53,10 +52,9 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL toml : java.util.Collections.list(loader.getResources("META-INF/mods.toml")))
 			loadMod(Path.of(toml.toURI()).getParent().getParent(), loader);
-		List<Registry<?>> registries = new ArrayList<>(Registry.all());
-		List<String> first = List.of("block", "fluid", "item");
-		registries.sort(Comparator.comparingInt(r -> first.contains(r.key.location().m_135815_()) ? first.indexOf(r.key.location().m_135815_()) : first.size()));
-		for (Registry<?> registry : registries)
+		// Blocks and fluids are made before items, then the rest
+		List<String> first = List.of("item", "fluid", "block");
+		for (Registry<?> registry : Registry.all().stream().sorted(Comparator.comparingInt(r -> -first.indexOf(r.key.location().m_135815_()))).toList())
 			postToMods(new RegisterEvent(registry.key));
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
@@ -68,6 +66,7 @@ public class ModLoader {
 		startGame();
 	}
 	// Scans the mod's classes for its @Mod class and its @Mod.EventBusSubscriber classes, nested ones too
+	@SuppressWarnings("unchecked")
 	private static void loadMod(Path root, ClassLoader loader) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -83,7 +82,8 @@ public class ModLoader {
 		MODS.add(modid);
 		MOD_BUSES.add(modBus);
 		try (Reader lang = new InputStreamReader(loader.getResourceAsStream("assets/" + modid + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			Component.LANG.putAll(new Gson().<Map<String, String>>fromJson(lang, new TypeToken<Map<String, String>>() { }.getType())); }
+			Component.LANG.putAll(new Gson().fromJson(lang, Map.class));
+		}
 		FMLJavaModLoadingContext.set(modBus);
 		modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {

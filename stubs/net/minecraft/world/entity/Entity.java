@@ -17,7 +17,6 @@ public abstract class Entity {
 	protected Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -27,7 +26,6 @@ public abstract class Entity {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }

@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
-	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);

@@ -5,5 +5,5 @@ import java.util.*;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-	public AttributeInstance m_22146_(Attribute attribute) { return attributes.computeIfAbsent(attribute, AttributeInstance::new); }
+	public AttributeInstance m_22146_(Attribute attribute) { return attributes.computeIfAbsent(attribute, a -> new AttributeInstance()); }
 }
