@@ -1,34 +1,20 @@
 package net.bravavio.mobiglass.network;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.bravavio.mobiglass.LuminaraMod;
-import net.bravavio.mobiglass.init.LuminaraModMenus;
-import net.bravavio.mobiglass.procedures.OpenGuiProcedure;
 
+// The third page's buttons do what the second page's do: 0 (Home) opens the first page.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BOOK3ButtonMessage extends ButtonMessage {
+public class BOOK3ButtonMessage extends BOOK2ButtonMessage {
 	public BOOK3ButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
 	}
 
 	public BOOK3ButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
-	}
-
-	@Override
-	void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			OpenGuiProcedure.execute(entity, new BlockPos(x, y, z), LuminaraModMenus.BOOK_1.get(), Component.m_237115_("item.luminara.book"));
 	}
 
 	@SubscribeEvent
