@@ -13,5 +13,11 @@ public class Slot {
 	}
 	public ItemStack m_7993_() { return container.m_8020_(slot); }
 	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
+	public ItemStack m_6201_(int amount) {
+		ItemStack stack = m_7993_(), taken = stack.m_41777_();
+		taken.m_41764_(Math.min(amount, stack.m_41613_()));
+		stack.m_41764_(stack.m_41613_() - taken.m_41613_());
+		return taken;
+	}
 	public boolean m_5857_(ItemStack stack) { return true; }
 }

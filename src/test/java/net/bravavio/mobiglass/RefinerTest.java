@@ -55,8 +55,9 @@ class RefinerTest extends HostTest {
 			click("Refine");
 			assertSame(recipe.get(2).m_5456_(), slots.get(2).m_7993_().m_41720_());
 			assertEquals(1, slots.get(2).m_7993_().m_41613_());
-			assertTrue(slots.get(0).m_7993_().m_41619_());
-			assertTrue(slots.get(1).m_7993_().m_41619_());
+			// One of each input is used; the rest stay
+			assertEquals(2, slots.get(0).m_7993_().m_41613_());
+			assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		}
 	}
 

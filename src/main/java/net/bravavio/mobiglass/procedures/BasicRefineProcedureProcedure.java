@@ -4,7 +4,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.bravavio.mobiglass.init.LuminaraModBlocks;
 import net.bravavio.mobiglass.init.LuminaraModItems;
 import net.bravavio.mobiglass.init.LuminaraModMenus;
@@ -76,17 +75,12 @@ public class BasicRefineProcedureProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof LuminaraModMenus.MenuAccessor _menu) {
-						// Both inputs are overwritten whatever their counts: ten ingots with ten
-						// of the partner still yield one pickaxe.
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(0).m_5852_(_setstack);
+						// One of each input is used; the rest stay in their slots.
+						_menu.getSlots().get(0).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof LuminaraModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(1).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -113,15 +107,11 @@ public class BasicRefineProcedureProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof LuminaraModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(0).m_5852_(_setstack);
+						_menu.getSlots().get(0).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof LuminaraModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(1).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -148,15 +138,11 @@ public class BasicRefineProcedureProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof LuminaraModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(0).m_5852_(_setstack);
+						_menu.getSlots().get(0).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof LuminaraModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(1).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -183,15 +169,11 @@ public class BasicRefineProcedureProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof LuminaraModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_(1);
-					_menu.getSlots().get(0).m_5852_(_setstack);
+					_menu.getSlots().get(0).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof LuminaraModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_(1);
-					_menu.getSlots().get(1).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
