@@ -1,6 +1,5 @@
 package net.bravavio.mobiglass.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class LuminaraModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// BLOOD must already be registered when this event fires. The provider receives the sprite
 		// set loaded for it.
-		event.registerSpriteSet((ParticleType) LuminaraModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		event.registerSpriteSet(LuminaraModParticleTypes.BLOOD.get(), BloodParticle::provider);
 	}
 }

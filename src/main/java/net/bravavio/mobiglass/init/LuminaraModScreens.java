@@ -1,7 +1,6 @@
 package net.bravavio.mobiglass.init;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,15 +14,6 @@ import net.bravavio.mobiglass.client.gui.MediumRefinerGUIScreen;
 import net.bravavio.mobiglass.client.gui.MobiDisplayScreen;
 import net.bravavio.mobiglass.client.gui.MobiOptionsScreen;
 import net.bravavio.mobiglass.client.gui.MobiStorageScreen;
-import net.bravavio.mobiglass.world.inventory.BOOK2Menu;
-import net.bravavio.mobiglass.world.inventory.BOOK3Menu;
-import net.bravavio.mobiglass.world.inventory.BasicrefinerGUIMenu;
-import net.bravavio.mobiglass.world.inventory.Book1Menu;
-import net.bravavio.mobiglass.world.inventory.DematerialiserguiMenu;
-import net.bravavio.mobiglass.world.inventory.MediumRefinerGUIMenu;
-import net.bravavio.mobiglass.world.inventory.MobiDisplayMenu;
-import net.bravavio.mobiglass.world.inventory.MobiOptionsMenu;
-import net.bravavio.mobiglass.world.inventory.MobiStorageMenu;
 
 /**
  * Client-only subscriber, so the screen classes below are not referenced on a dedicated server.
@@ -38,26 +28,26 @@ public class LuminaraModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type from LuminaraModMenus is paired with its screen factory. A menu type
 			// added there without a line here has no screen to open on the client.
-			MenuScreens.m_96206_((MenuType<MobiOptionsMenu>) LuminaraModMenus.MOBI_OPTIONS.get(),
-					(menu, inventory, name) -> new MobiOptionsScreen((MobiOptionsMenu) menu, inventory, name));
-			MenuScreens.m_96206_((MenuType<MobiStorageMenu>) LuminaraModMenus.MOBI_STORAGE.get(),
-					(menu, inventory, name) -> new MobiStorageScreen((MobiStorageMenu) menu, inventory, name));
-			MenuScreens.m_96206_((MenuType<MobiDisplayMenu>) LuminaraModMenus.MOBI_DISPLAY.get(),
-					(menu, inventory, name) -> new MobiDisplayScreen((MobiDisplayMenu) menu, inventory, name));
-			MenuScreens.m_96206_((MenuType<DematerialiserguiMenu>) LuminaraModMenus.DEMATERIALISERGUI.get(),
-					(menu, inventory, name) -> new DematerialiserguiScreen((DematerialiserguiMenu) menu, inventory,
+			MenuScreens.m_96206_(LuminaraModMenus.MOBI_OPTIONS.get(),
+					(menu, inventory, name) -> new MobiOptionsScreen(menu, inventory, name));
+			MenuScreens.m_96206_(LuminaraModMenus.MOBI_STORAGE.get(),
+					(menu, inventory, name) -> new MobiStorageScreen(menu, inventory, name));
+			MenuScreens.m_96206_(LuminaraModMenus.MOBI_DISPLAY.get(),
+					(menu, inventory, name) -> new MobiDisplayScreen(menu, inventory, name));
+			MenuScreens.m_96206_(LuminaraModMenus.DEMATERIALISERGUI.get(),
+					(menu, inventory, name) -> new DematerialiserguiScreen(menu, inventory,
 							name));
-			MenuScreens.m_96206_((MenuType<BasicrefinerGUIMenu>) LuminaraModMenus.BASICREFINER_GUI.get(),
-					(menu, inventory, name) -> new BasicrefinerGUIScreen((BasicrefinerGUIMenu) menu, inventory, name));
-			MenuScreens.m_96206_((MenuType<MediumRefinerGUIMenu>) LuminaraModMenus.MEDIUM_REFINER_GUI.get(),
-					(menu, inventory, name) -> new MediumRefinerGUIScreen((MediumRefinerGUIMenu) menu, inventory,
+			MenuScreens.m_96206_(LuminaraModMenus.BASICREFINER_GUI.get(),
+					(menu, inventory, name) -> new BasicrefinerGUIScreen(menu, inventory, name));
+			MenuScreens.m_96206_(LuminaraModMenus.MEDIUM_REFINER_GUI.get(),
+					(menu, inventory, name) -> new MediumRefinerGUIScreen(menu, inventory,
 							name));
-			MenuScreens.m_96206_((MenuType<Book1Menu>) LuminaraModMenus.BOOK_1.get(),
-					(menu, inventory, name) -> new Book1Screen((Book1Menu) menu, inventory, name));
-			MenuScreens.m_96206_((MenuType<BOOK2Menu>) LuminaraModMenus.BOOK_2.get(),
-					(menu, inventory, name) -> new BOOK2Screen((BOOK2Menu) menu, inventory, name));
-			MenuScreens.m_96206_((MenuType<BOOK3Menu>) LuminaraModMenus.BOOK_3.get(),
-					(menu, inventory, name) -> new BOOK3Screen((BOOK3Menu) menu, inventory, name));
+			MenuScreens.m_96206_(LuminaraModMenus.BOOK_1.get(),
+					(menu, inventory, name) -> new Book1Screen(menu, inventory, name));
+			MenuScreens.m_96206_(LuminaraModMenus.BOOK_2.get(),
+					(menu, inventory, name) -> new BOOK2Screen(menu, inventory, name));
+			MenuScreens.m_96206_(LuminaraModMenus.BOOK_3.get(),
+					(menu, inventory, name) -> new BOOK3Screen(menu, inventory, name));
 		});
 	}
 

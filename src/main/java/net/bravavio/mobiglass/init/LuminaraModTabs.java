@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,29 +19,28 @@ public class LuminaraModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> LUMINARA = REGISTRY.register("luminara",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.luminara.luminara"))
-					.m_257737_(() -> new ItemStack((ItemLike) LuminaraModItems.LUMENITE_INGOT.get()))
+					.m_257737_(() -> new ItemStack(LuminaraModItems.LUMENITE_INGOT.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries show in the tab in the order they are accepted here. Moving a
 						// line moves that entry in the tab.
-						tabData.m_246326_((ItemLike) LuminaraModItems.SCANNER.get());
-						tabData.m_246326_((ItemLike) LuminaraModItems.DEEP_SPACE.get());
-						tabData.m_246326_((ItemLike) LuminaraModItems.LUMENITE.get());
-						// Block entries are cast to Block and converted through the block before
-						// being accepted, unlike the plain item entries.
-						tabData.m_246326_((((Block) LuminaraModBlocks.LUMENITE_ORE.get()).m_5456_()));
-						tabData.m_246326_((ItemLike) LuminaraModItems.LUMENITESWORD.get());
-						tabData.m_246326_((((Block) LuminaraModBlocks.DEMATERIALISER.get()).m_5456_()));
-						tabData.m_246326_((ItemLike) LuminaraModItems.LUMENITE_INGOT.get());
-						tabData.m_246326_((ItemLike) LuminaraModItems.COPPER_WIRE.get());
-						tabData.m_246326_((ItemLike) LuminaraModItems.MECHANICAL_COMPONENT.get());
-						tabData.m_246326_((ItemLike) LuminaraModItems.MELTED_LUMENITE_BUCKET.get());
-						tabData.m_246326_((((Block) LuminaraModBlocks.BASIC_LUMENITEREFINER.get()).m_5456_()));
-						tabData.m_246326_((((Block) LuminaraModBlocks.REINFORCED_SMOOTH_STONE.get()).m_5456_()));
-						tabData.m_246326_((ItemLike) LuminaraModItems.PROCESSOR_UNIT.get());
-						tabData.m_246326_((ItemLike) LuminaraModItems.LUMENITE_PICKAXE.get());
-						tabData.m_246326_((((Block) LuminaraModBlocks.COOLING_MODULE.get()).m_5456_()));
-						tabData.m_246326_((((Block) LuminaraModBlocks.MEDIUM_REFINER.get()).m_5456_()));
-						tabData.m_246326_((((Block) LuminaraModBlocks.DORMANT_ENERGY_CONDUIT.get()).m_5456_()));
-						tabData.m_246326_((((Block) LuminaraModBlocks.ENERGY_CONDUIT.get()).m_5456_()));
+						tabData.m_246326_(LuminaraModItems.SCANNER.get());
+						tabData.m_246326_(LuminaraModItems.DEEP_SPACE.get());
+						tabData.m_246326_(LuminaraModItems.LUMENITE.get());
+						// Block entries are accepted through the block's item.
+						tabData.m_246326_(LuminaraModBlocks.LUMENITE_ORE.get().m_5456_());
+						tabData.m_246326_(LuminaraModItems.LUMENITESWORD.get());
+						tabData.m_246326_(LuminaraModBlocks.DEMATERIALISER.get().m_5456_());
+						tabData.m_246326_(LuminaraModItems.LUMENITE_INGOT.get());
+						tabData.m_246326_(LuminaraModItems.COPPER_WIRE.get());
+						tabData.m_246326_(LuminaraModItems.MECHANICAL_COMPONENT.get());
+						tabData.m_246326_(LuminaraModItems.MELTED_LUMENITE_BUCKET.get());
+						tabData.m_246326_(LuminaraModBlocks.BASIC_LUMENITEREFINER.get().m_5456_());
+						tabData.m_246326_(LuminaraModBlocks.REINFORCED_SMOOTH_STONE.get().m_5456_());
+						tabData.m_246326_(LuminaraModItems.PROCESSOR_UNIT.get());
+						tabData.m_246326_(LuminaraModItems.LUMENITE_PICKAXE.get());
+						tabData.m_246326_(LuminaraModBlocks.COOLING_MODULE.get().m_5456_());
+						tabData.m_246326_(LuminaraModBlocks.MEDIUM_REFINER.get().m_5456_());
+						tabData.m_246326_(LuminaraModBlocks.DORMANT_ENERGY_CONDUIT.get().m_5456_());
+						tabData.m_246326_(LuminaraModBlocks.ENERGY_CONDUIT.get().m_5456_());
 					}).withSearchBar().m_257652_());
 }

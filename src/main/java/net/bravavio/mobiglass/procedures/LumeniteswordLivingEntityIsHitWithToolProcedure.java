@@ -28,8 +28,8 @@ public class LumeniteswordLivingEntityIsHitWithToolProcedure {
 		// Only exactly level 1 triggers. Higher levels do nothing here.
 		if (itemstack.getEnchantmentLevel(LuminaraModEnchantments.STROKE_OF_LIGHTNING.get()) == 1) {
 			if (entity instanceof Mob _entity)
-				(_entity).m_21573_().m_26573_();
-			(entity).m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, 500, z));
+				_entity.m_21573_().m_26573_();
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, 500, z));
 			{
 				Entity _ent = entity;
 				// The command runs only when the level check passes and a server is attached.
@@ -41,7 +41,7 @@ public class LumeniteswordLivingEntityIsHitWithToolProcedure {
 							"summon minecraft:lightning_bolt");
 				}
 			}
-			(entity).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 10);
 		}
 	}
 }
