@@ -23,6 +23,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import org.lwjgl.glfw.GLFW;
 
 class ContentTest extends HostTest {
 	@Test
@@ -38,7 +39,7 @@ class ContentTest extends HostTest {
 				"melted_lumenite_bucket", "basic_lumeniterefiner", "reinforced_smooth_stone", "processor_unit", "lumenite_pickaxe", "cooling_module", "medium_refiner",
 				"dormant_energy_conduit", "energy_conduit"), tab.m_261235_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList());
 		// The older Mobiglass* subscribers stay out: one Tab mapping, one particle provider
-		assertEquals(List.of(LuminaraModKeyMappings.MOBI_USE), KeyMapping.ALL.get(258));
+		assertEquals(List.of(LuminaraModKeyMappings.MOBI_USE), KeyMapping.ALL.get(GLFW.GLFW_KEY_TAB));
 		assertEquals(List.of(LuminaraModKeyMappings.MOBI_USE), ModLoader.KEY_MAPPINGS);
 		assertEquals(1, mc.f_91061_.providers.size());
 	}

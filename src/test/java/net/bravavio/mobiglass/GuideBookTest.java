@@ -10,6 +10,7 @@ import net.bravavio.mobiglass.client.gui.*;
 import net.bravavio.mobiglass.init.LuminaraModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import org.lwjgl.glfw.GLFW;
 
 class GuideBookTest extends HostTest {
 	@Test
@@ -31,7 +32,7 @@ class GuideBookTest extends HostTest {
 		assertInstanceOf(BOOK3Screen.class, mc.f_91080_);
 		click("Home");
 		assertTrue(render().contains("Luminara Guide"));
-		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.f_91080_);
 		assertSame(sp.f_36095_, sp.f_36096_);
 		assertSame(cp.f_36095_, cp.f_36096_);

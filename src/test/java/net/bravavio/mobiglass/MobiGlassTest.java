@@ -11,11 +11,12 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import org.lwjgl.glfw.GLFW;
 
 class MobiGlassTest extends HostTest {
 	void pressTab() {
-		KeyMapping.m_90837_(258, true);
-		KeyMapping.m_90837_(258, false);
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_TAB, true);
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_TAB, false);
 	}
 
 	void assertClosed() {
@@ -27,17 +28,17 @@ class MobiGlassTest extends HostTest {
 	@Test
 	void tabPressShowsTheDisplayOnceAndEscapeClosesIt() {
 		while (LuminaraModKeyMappings.MOBI_USE.m_90859_());
-		KeyMapping.m_90837_(258, true);
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_TAB, true);
 		Screen shown = mc.f_91080_;
 		assertInstanceOf(MobiDisplayScreen.class, shown);
 		assertInstanceOf(MobiDisplayMenu.class, sp.f_36096_);
 		int containerId = sp.f_36096_.f_38840_;
-		KeyMapping.m_90837_(258, true);
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_TAB, true);
 		assertSame(shown, mc.f_91080_);
 		assertEquals(containerId, sp.f_36096_.f_38840_);
-		KeyMapping.m_90837_(258, false);
+		KeyMapping.m_90837_(GLFW.GLFW_KEY_TAB, false);
 		assertTrue(render().contains("Mobios version 17"));
-		assertTrue(shown.m_7933_(256, 0, 0));
+		assertTrue(shown.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertClosed();
 		// With no screen, the client tick takes the two clicks, one in each phase
 		mc.tick();
@@ -80,7 +81,7 @@ class MobiGlassTest extends HostTest {
 		assertInstanceOf(MobiStorageScreen.class, mc.f_91080_);
 		assertInstanceOf(MobiStorageMenu.class, sp.f_36096_);
 		render();
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertClosed();
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import org.lwjgl.glfw.GLFW;
 
 class RefinerTest extends HostTest {
 	void use(Block block) {
@@ -73,7 +74,7 @@ class RefinerTest extends HostTest {
 		}
 		assertFalse(((LuminaraModMenus.MenuAccessor) sp.f_36096_).getSlots().get(2).m_5857_(new ItemStack(ingot)));
 		// Each menu closed, by the next one opening or by Escape, gave its slots back
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals(5, sp.m_150109_().m_18947_(ingot));
 		assertEquals(5, sp.m_150109_().m_18947_(pickaxe));
 		assertEquals(1, sp.m_150109_().m_18947_(LuminaraModItems.SCANNER.get()));

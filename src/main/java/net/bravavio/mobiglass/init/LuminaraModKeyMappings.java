@@ -9,6 +9,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.bravavio.mobiglass.LuminaraMod;
 import net.bravavio.mobiglass.network.MobiUseMessage;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The outer class listens on the mod bus for key registration, and the nested listener on the
@@ -17,9 +18,9 @@ import net.bravavio.mobiglass.network.MobiUseMessage;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LuminaraModKeyMappings {
     /**
-     * 258 is the GLFW code for Tab, which is the default binding, under the UI category.
+     * Tab is the default binding, under the UI category.
      */
-    public static final KeyMapping MOBI_USE = new KeyMapping("key.luminara.mobi_use", 258, "key.categories.ui") {
+    public static final KeyMapping MOBI_USE = new KeyMapping("key.luminara.mobi_use", GLFW.GLFW_KEY_TAB, "key.categories.ui") {
         private boolean isDownOld = false;
 
         @Override

@@ -14,6 +14,7 @@ import net.bravavio.mobiglass.LuminaraMod;
 import net.bravavio.mobiglass.init.LuminaraModScreens;
 import net.bravavio.mobiglass.network.BOOK2ButtonMessage;
 import net.bravavio.mobiglass.world.inventory.BOOK2Menu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only book page. Home sends button id 0. The second button has no action.
@@ -74,9 +75,8 @@ public class BOOK2Screen extends AbstractContainerScreen<BOOK2Menu> implements L
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. The container is closed through the player and the key is
-		// consumed.
-		if (key == 256) {
+		// Escape closes the container through the player and the key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.bravavio.mobiglass.LuminaraMod;
 import net.bravavio.mobiglass.init.LuminaraModScreens;
 import net.bravavio.mobiglass.network.BOOK3ButtonMessage;
 import net.bravavio.mobiglass.world.inventory.BOOK3Menu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only book page, the same layout as the book 2 page. Home sends button id 0. The second
@@ -72,9 +73,8 @@ public class BOOK3Screen extends AbstractContainerScreen<BOOK3Menu> implements L
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape (256) closes the container through the player and reports the key as
-		// handled.
-		if (key == 256) {
+		// Escape closes the container through the player and reports the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.bravavio.mobiglass.init.LuminaraModScreens;
 import net.bravavio.mobiglass.world.inventory.GuiMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * What the newer screens share: the menu's position and player, the panel texture, Escape closing the
@@ -53,8 +54,7 @@ public abstract class GuiScreen<T extends GuiMenu> extends AbstractContainerScre
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is Escape
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

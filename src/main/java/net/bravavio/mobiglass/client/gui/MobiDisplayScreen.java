@@ -15,6 +15,7 @@ import net.bravavio.mobiglass.LuminaraMod;
 import net.bravavio.mobiglass.init.LuminaraModScreens;
 import net.bravavio.mobiglass.network.MobiDisplayButtonMessage;
 import net.bravavio.mobiglass.world.inventory.MobiDisplayMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Overlay with three buttons. Their ids are 0 (x), 1 (functions) and 2 (request landing), each
@@ -75,8 +76,8 @@ public class MobiDisplayScreen extends AbstractContainerScreen<MobiDisplayMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW Escape. The container is closed through the player and the key is consumed.
-		if (key == 256) {
+		// Escape: the container is closed through the player and the key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

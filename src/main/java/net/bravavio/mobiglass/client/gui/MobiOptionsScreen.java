@@ -15,6 +15,7 @@ import net.bravavio.mobiglass.LuminaraMod;
 import net.bravavio.mobiglass.init.LuminaraModScreens;
 import net.bravavio.mobiglass.network.MobiOptionsButtonMessage;
 import net.bravavio.mobiglass.world.inventory.MobiOptionsMenu;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for MobiOptionsMenu. The world, position and player are copied from the container once,
@@ -74,13 +75,13 @@ public class MobiOptionsScreen extends AbstractContainerScreen<MobiOptionsMenu> 
 	}
 
 	/**
-	 * Returning true on 256 keeps super from also handling that key. Every other key falls through
+	 * Returning true on Escape keeps super from also handling that key. Every other key falls through
 	 * to super.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
